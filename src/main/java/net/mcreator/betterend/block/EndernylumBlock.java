@@ -1,0 +1,69 @@
+package net.mcreator.betterend.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.betterend.BetterEndModElements;
+import net.mcreator.betterend.itemgroup.BetterendstuffItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Endernylum block and its item. It is the only ground enderplant accepts.
+ */
+@BetterEndModElements.ModElement.Tag
+public class EndernylumBlock extends BetterEndModElements.ModElement {
+	/**
+	 * Forge fills this in after registration. Enderplant also compares ground against this field.
+	 */
+	@ObjectHolder("better_end:endernylum")
+	public static final Block block = null;
+	public EndernylumBlock(BetterEndModElements instance) {
+		super(instance, 56);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(BetterendstuffItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// Hardness 1, blast resistance 10, emits no light.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151577_b).func_200947_a(SoundType.field_211382_m).func_200948_a(1f, 10f)
+
+					.func_235838_a_(s -> 0));
+			setRegistryName("endernylum");
+		}
+
+		/**
+		 * Opacity 15 blocks all light passing through.
+		 */
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Loot table results take priority. One block drops only when the table yields
+			// nothing.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

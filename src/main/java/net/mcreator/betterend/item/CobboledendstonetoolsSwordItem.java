@@ -1,0 +1,60 @@
+package net.mcreator.betterend.item;
+
+import net.mcreator.betterend.BetterEndModElements;
+import net.mcreator.betterend.block.CobboledendstoneBlock;
+import net.mcreator.betterend.itemgroup.BetterendstuffItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one sword whose tier is built in place; repairs use CobboledendstoneBlock.block.
+ */
+@BetterEndModElements.ModElement.Tag
+public class CobboledendstonetoolsSwordItem extends BetterEndModElements.ModElement {
+	/**
+	 * Stays null until Forge fills it after registration. The path must equal the registry name
+	 * set below.
+	 */
+	@ObjectHolder("better_end:cobboledendstonetools_sword")
+	public static final Item block = null;
+	public CobboledendstonetoolsSwordItem(BetterEndModElements instance) {
+		super(instance, 81);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier delays construction, and the ingredient is rebuilt on each call, so the
+		// block holder is read after it is filled. Damage modifier 3; speed -3 on base 4 gives 1
+		// per second.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(CobboledendstoneBlock.block));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(BetterendstuffItemGroup.tab)) {
+		}.setRegistryName("cobboledendstonetools_sword"));
+	}
+}

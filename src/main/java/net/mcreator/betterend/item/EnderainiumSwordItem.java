@@ -1,0 +1,58 @@
+package net.mcreator.betterend.item;
+
+import net.mcreator.betterend.BetterEndModElements;
+import net.mcreator.betterend.itemgroup.BetterendstuffItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one sword whose tier is built in place; repairs use EnderainiumItem.block.
+ */
+@BetterEndModElements.ModElement.Tag
+public class EnderainiumSwordItem extends BetterEndModElements.ModElement {
+	/**
+	 * Stays null until Forge fills it after registration. The path must equal the registry name
+	 * below.
+	 */
+	@ObjectHolder("better_end:enderainium_sword")
+	public static final Item block = null;
+	public EnderainiumSwordItem(BetterEndModElements instance) {
+		super(instance, 97);
+	}
+
+	@Override
+	public void initElements() {
+		// The ingredient is rebuilt on each call, so the item holder is read after it is filled.
+		// Damage modifier 3; speed -3 on base 4 gives 1 per second.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 441;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 7f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 21;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(EnderainiumItem.block));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(BetterendstuffItemGroup.tab)) {
+		}.setRegistryName("enderainium_sword"));
+	}
+}
