@@ -116,10 +116,10 @@ public class EndersunflowerBlock extends BetterEndModElements.ModElement {
 				}
 
 				@Override
-				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
-					// Only the BlockClusterFeatureConfig built below is ever passed in. Any other
-					// config type would throw ClassCastException here.
-					return this.generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+					// The feature's config type is BlockClusterFeatureConfig, so this overrides the
+					// feature's generate and hands on to the dimension check above.
+					return this.generate(reader, generator, random, pos, config);
 				}
 			};
 			// This can only be built after feature is assigned, because it derives from it. The

@@ -1,0 +1,32 @@
+// Stand-in for Minecraft 1.16.5's Minecraft client: the client player, the window size, the current screen, textures and keyboard.
+package net.minecraft.client;
+
+import net.minecraft.client.entity.player.ClientPlayerEntity;
+import net.minecraft.client.gui.screen.Screen;
+import net.minecraft.client.renderer.texture.TextureManager;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public ClientPlayerEntity field_71439_g;
+	public Screen field_71462_r;
+	public final KeyboardListener field_195559_v = new KeyboardListener();
+	private final TextureManager textureManager = new TextureManager();
+	public int scaledWidth = 427;
+	public int scaledHeight = 240;
+
+	public static Minecraft func_71410_x() {
+		return INSTANCE;
+	}
+
+	public TextureManager func_110434_K() {
+		return textureManager;
+	}
+
+	public void func_147108_a(Screen guiScreenIn) {
+		if (field_71462_r != null)
+			field_71462_r.func_231164_f_();
+		field_71462_r = guiScreenIn;
+		if (guiScreenIn != null)
+			guiScreenIn.func_231158_b_(this, scaledWidth, scaledHeight);
+	}
+}
