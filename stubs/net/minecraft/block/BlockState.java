@@ -62,10 +62,6 @@ public class BlockState {
 		return block.field_235684_aB_.requiresTool;
 	}
 
-	public boolean func_204519_t() {
-		return block.field_235684_aB_.ticksRandomly;
-	}
-
 	public boolean func_196955_c(IWorldReader worldIn, BlockPos pos) {
 		return block.func_196260_a(this, worldIn, pos);
 	}

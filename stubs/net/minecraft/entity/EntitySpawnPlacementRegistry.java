@@ -17,12 +17,6 @@ public class EntitySpawnPlacementRegistry {
 			throw new IllegalStateException("Duplicate registration for type " + entityTypeIn.getRegistryName());
 	}
 
-	@SuppressWarnings("unchecked")
-	public static <T extends Entity> boolean func_223515_a(EntityType<T> entityType, IWorldReader world, SpawnReason reason, BlockPos pos, Random rand) {
-		IPlacementPredicate<T> predicate = (IPlacementPredicate<T>) REGISTRY.get(entityType);
-		return predicate == null || predicate.test(entityType, world, reason, pos, rand);
-	}
-
 	public enum PlacementType {
 		ON_GROUND, IN_WATER, NO_RESTRICTIONS, IN_LAVA
 	}

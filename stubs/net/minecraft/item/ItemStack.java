@@ -45,10 +45,6 @@ public final class ItemStack {
 		this.count -= amount;
 	}
 
-	public int func_77952_i() {
-		return damage;
-	}
-
 	public int func_77958_k() {
 		return item == null ? 0 : item.func_77612_l();
 	}

@@ -25,8 +25,4 @@ public class MinecraftServer {
 	public ServerWorld func_71218_a(RegistryKey<World> dimension) {
 		return worlds.get(dimension);
 	}
-
-	public Iterable<ServerWorld> func_212370_w() {
-		return worlds.values();
-	}
 }

@@ -47,10 +47,6 @@ public abstract class PlayerEntity extends LivingEntity {
 		return field_71071_by.func_70448_g();
 	}
 
-	public ItemStack func_184586_b(Hand hand) {
-		return hand == Hand.MAIN_HAND ? this.func_184614_ca() : ItemStack.field_190927_a;
-	}
-
 	@Override
 	public ITextComponent func_200200_C_() {
 		return new StringTextComponent(name);

@@ -17,12 +17,4 @@ public class Slot {
 		this.field_75223_e = xPosition;
 		this.field_75221_f = yPosition;
 	}
-
-	public int getSlotIndex() {
-		return slotIndex;
-	}
-
-	public ItemStack func_75211_c() {
-		return field_75224_c.func_70301_a(slotIndex);
-	}
 }

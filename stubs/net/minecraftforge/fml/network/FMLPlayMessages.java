@@ -18,10 +18,6 @@ public class FMLPlayMessages {
 			this.posZ = entity.func_226281_cx_();
 		}
 
-		public EntityType<?> getEntityType() {
-			return type;
-		}
-
 		@Override
 		public void func_148833_a(World clientWorld) {
 			Entity entity = type.getCustomClientFactory().apply(this, clientWorld);

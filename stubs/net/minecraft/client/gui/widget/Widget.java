@@ -41,8 +41,4 @@ public abstract class Widget extends AbstractGui {
 
 	public void func_230982_a_(double mouseX, double mouseY) {
 	}
-
-	public ITextComponent func_230458_i_() {
-		return message;
-	}
 }
