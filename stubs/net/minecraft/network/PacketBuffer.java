@@ -28,8 +28,4 @@ public class PacketBuffer {
 	public int readInt() {
 		return buf.readInt();
 	}
-
-	public PacketBuffer copy() {
-		return new PacketBuffer(buf.copy());
-	}
 }

@@ -1,8 +1,11 @@
 // Stand-in for Minecraft 1.16.5's BlockClusterFeatureConfig: state provider, placer, tries and spread.
 package net.minecraft.world.gen.feature;
 
+import java.util.Random;
+
 import com.mojang.serialization.Codec;
 
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.gen.blockplacer.BlockPlacer;
 import net.minecraft.world.gen.blockstateprovider.BlockStateProvider;
 
@@ -18,6 +21,11 @@ public class BlockClusterFeatureConfig implements IFeatureConfig {
 		this.field_227289_a_ = stateProvider;
 		this.field_227290_b_ = blockPlacer;
 		this.field_227293_f_ = tries;
+	}
+
+	BlockPos nearby(Random rand, BlockPos pos) {
+		return pos.func_177982_a(rand.nextInt(field_227294_g_ + 1) - rand.nextInt(field_227294_g_ + 1), rand.nextInt(field_227295_h_ + 1) - rand.nextInt(field_227295_h_ + 1),
+				rand.nextInt(field_227296_i_ + 1) - rand.nextInt(field_227296_i_ + 1));
 	}
 
 	public static class Builder {

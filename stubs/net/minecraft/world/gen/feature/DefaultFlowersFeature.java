@@ -14,12 +14,6 @@ public class DefaultFlowersFeature extends FlowersFeature<BlockClusterFeatureCon
 		super(codec);
 	}
 
-	static BlockPos nearby(Random rand, BlockPos pos, BlockClusterFeatureConfig config) {
-		return pos.func_177982_a(rand.nextInt(config.field_227294_g_ + 1) - rand.nextInt(config.field_227294_g_ + 1),
-				rand.nextInt(config.field_227295_h_ + 1) - rand.nextInt(config.field_227295_h_ + 1),
-				rand.nextInt(config.field_227296_i_ + 1) - rand.nextInt(config.field_227296_i_ + 1));
-	}
-
 	@Override
 	protected void place(ISeedReader reader, BlockPos pos, BlockState state, Random rand, BlockClusterFeatureConfig config) {
 		config.field_227290_b_.func_225567_a_(reader, pos, state, rand);
@@ -32,7 +26,7 @@ public class DefaultFlowersFeature extends FlowersFeature<BlockClusterFeatureCon
 
 	@Override
 	public BlockPos func_225561_a_(Random random, BlockPos pos, BlockClusterFeatureConfig config) {
-		return nearby(random, pos, config);
+		return config.nearby(random, pos);
 	}
 
 	@Override

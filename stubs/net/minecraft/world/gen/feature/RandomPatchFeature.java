@@ -20,7 +20,7 @@ public class RandomPatchFeature extends Feature<BlockClusterFeatureConfig> {
 		BlockState state = config.field_227289_a_.func_225574_a_(rand, pos);
 		int placed = 0;
 		for (int i = 0; i < config.field_227293_f_; ++i) {
-			BlockPos p = DefaultFlowersFeature.nearby(rand, pos, config);
+			BlockPos p = config.nearby(rand, pos);
 			if (reader.func_175623_d(p) && state.func_196955_c(reader, p)) {
 				config.field_227290_b_.func_225567_a_(reader, p, state, rand);
 				++placed;
