@@ -96,7 +96,7 @@ public class EndercaneBlock extends BetterEndModElements.ModElement {
 		}
 
 		@Override
-		public void func_225534_a_(BlockState blockstate, ServerWorld world, BlockPos pos, Random random) {
+		public void func_225542_b_(BlockState blockstate, ServerWorld world, BlockPos pos, Random random) {
 			// The position is no longer valid, so break the block and drop its items.
 			if (!blockstate.func_196955_c(world, pos)) {
 				world.func_175655_b(pos, true);
