@@ -63,7 +63,7 @@ public class EnderSlabBlock extends BetterEndModElements.ModElement {
 				return dropsOriginal;
 			// The fallback count follows the slab type. DOUBLE drops 2, and a top or bottom slab
 			// drops 1.
-			return Collections.singletonList(new ItemStack(this, (int) ((state.func_177229_b(field_196505_a) == SlabType.DOUBLE) ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -87,7 +87,7 @@ public class EndercaneBlock extends BetterEndModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@Override
@@ -114,9 +114,9 @@ public class EndercaneBlock extends BetterEndModElements.ModElement {
 					if (j == 15) {
 						world.func_175656_a(pos.func_177984_a(), this.func_176223_P());
 						// Flag 4 alone, so age changes send no neighbour updates.
-						world.func_180501_a(pos, blockstate.func_206870_a(field_176355_a, Integer.valueOf(0)), 4);
+						world.func_180501_a(pos, blockstate.func_206870_a(field_176355_a, 0), 4);
 					} else {
-						world.func_180501_a(pos, blockstate.func_206870_a(field_176355_a, Integer.valueOf(j + 1)), 4);
+						world.func_180501_a(pos, blockstate.func_206870_a(field_176355_a, j + 1), 4);
 					}
 				}
 			}

@@ -58,7 +58,7 @@ public class SunSlabBlock extends BetterEndModElements.ModElement {
 				return dropsOriginal;
 			// The fallback count follows the slab type. A DOUBLE state drops 2, while TOP or
 			// BOTTOM drops 1.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 

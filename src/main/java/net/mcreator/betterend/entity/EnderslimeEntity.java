@@ -1,7 +1,5 @@
 package net.mcreator.betterend.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.betterend.BetterEndModElements;
 import net.mcreator.betterend.entity.renderer.EnderslimeRenderer;
 import net.mcreator.betterend.itemgroup.BetterendstuffItemGroup;
@@ -45,8 +43,8 @@ public class EnderslimeEntity extends BetterEndModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -16777216, -10092289, new Item.Properties().func_200916_a(BetterendstuffItemGroup.tab))
+		elements.entities.add(() -> entity);
+		elements.items.add(() -> new SpawnEggItem(entity, -16777216, -10092289, new Item.Properties().func_200916_a(BetterendstuffItemGroup.tab))
 				.setRegistryName("enderslime_spawn_egg"));
 	}
 
@@ -92,12 +90,12 @@ public class EnderslimeEntity extends BetterEndModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource dmagesource) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 	}
 }

@@ -1,7 +1,5 @@
 package net.mcreator.betterend.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.betterend.BetterEndModElements;
 import net.mcreator.betterend.entity.renderer.SuperenderslimeRenderer;
 import net.mcreator.betterend.item.EnderItem;
@@ -66,8 +64,8 @@ public class SuperenderslimeEntity extends BetterEndModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Suppliers defer the lookup until the element collector asks for each entry.
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -13434829, -65332, new Item.Properties().func_200916_a(BetterendstuffItemGroup.tab))
+		elements.entities.add(() -> entity);
+		elements.items.add(() -> new SpawnEggItem(entity, -13434829, -65332, new Item.Properties().func_200916_a(BetterendstuffItemGroup.tab))
 				.setRegistryName("superenderslime_spawn_egg"));
 	}
 
@@ -146,12 +144,12 @@ public class SuperenderslimeEntity extends BetterEndModElements.ModElement {
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource dmagesource) {
 			// The sound is looked up by registry name on every call.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -29,15 +29,12 @@ public class  EnderItem extends Item{
 		World world = context.func_195991_k();
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = (double) pos.func_177958_n();
-		double y = (double) pos.func_177956_o();
-		double z = (double) pos.func_177952_p();
 		boolean success = false;
 		// Spawns only when func_175623_d accepts the position. Otherwise the stack is left
 		// untouched and the result is FAIL.
 		if (world.func_175623_d(pos)) {
 			EnderDimension.portal.portalSpawn(world, pos);
-			itemstack.func_222118_a((int) 1, entity, c -> c.func_213334_d(context.func_221531_n()));
+			itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
 			success = true;
 		}
 		return success ? ActionResultType.SUCCESS : ActionResultType.FAIL;
