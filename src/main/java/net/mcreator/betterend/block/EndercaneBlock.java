@@ -101,22 +101,22 @@ public class EndercaneBlock extends BetterEndModElements.ModElement {
 			if (!blockstate.func_196955_c(world, pos)) {
 				world.func_175655_b(pos, true);
 			} else if (world.func_175623_d(pos.func_177984_a())) {
-				int i;
+				int height;
 				// count how tall the cane stack below already is
-				for (i = 1; world.func_180495_p(pos.func_177979_c(i)).func_177230_c() == this; ++i) {
+				for (height = 1; world.func_180495_p(pos.func_177979_c(height)).func_177230_c() == this; ++height) {
 				}
-				// i is the column height including this block. With three canes beneath, i is 4
-				// and it still grows; at 5 it stops.
-				if (i < 5) {
-					int j = blockstate.func_177229_b(field_176355_a);
+				// height is the column height including this block. With three canes beneath, it
+				// is 4 and it still grows; at 5 it stops.
+				if (height < 5) {
+					int age = blockstate.func_177229_b(field_176355_a);
 					// Age 15 is the last step: a new cane goes above and the age resets to 0. Each
 					// new block therefore takes 16 growth ticks.
-					if (j == 15) {
+					if (age == 15) {
 						world.func_175656_a(pos.func_177984_a(), this.func_176223_P());
 						// Flag 4 alone, so age changes send no neighbour updates.
 						world.func_180501_a(pos, blockstate.func_206870_a(field_176355_a, 0), 4);
 					} else {
-						world.func_180501_a(pos, blockstate.func_206870_a(field_176355_a, j + 1), 4);
+						world.func_180501_a(pos, blockstate.func_206870_a(field_176355_a, age + 1), 4);
 					}
 				}
 			}

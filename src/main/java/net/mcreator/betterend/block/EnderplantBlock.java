@@ -97,9 +97,9 @@ public class EnderplantBlock extends BetterEndModElements.ModElement {
 				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos,
 						BlockClusterFeatureConfig config) {
 					// only generate in the ender dimension
-					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
+					RegistryKey<World> dimension = world.func_201672_e().func_234923_W_();
 					boolean dimensionCriteria = false;
-					if (dimensionType == RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("better_end:ender")))
+					if (dimension == RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("better_end:ender")))
 						dimensionCriteria = true;
 					if (!dimensionCriteria)
 						return false;
@@ -190,10 +190,9 @@ public class EnderplantBlock extends BetterEndModElements.ModElement {
 		@Override
 		public boolean func_196260_a(BlockState blockstate, IWorldReader worldIn, BlockPos pos) {
 			BlockPos blockpos = pos.func_177977_b();
-			Block ground = worldIn.func_180495_p(blockpos).func_177230_c();
 			if (blockstate.func_177229_b(field_176492_b) == DoubleBlockHalf.UPPER) {
-				BlockState blockstate1 = worldIn.func_180495_p(blockpos);
-				return blockstate1.func_203425_a(this) && blockstate1.func_177229_b(field_176492_b) == DoubleBlockHalf.LOWER;
+				BlockState below = worldIn.func_180495_p(blockpos);
+				return below.func_203425_a(this) && below.func_177229_b(field_176492_b) == DoubleBlockHalf.LOWER;
 			}
 			return func_200014_a_(worldIn.func_180495_p(blockpos), worldIn, blockpos);
 		}

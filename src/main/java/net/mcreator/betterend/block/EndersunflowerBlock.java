@@ -94,7 +94,7 @@ public class EndersunflowerBlock extends BetterEndModElements.ModElement {
 		public void registerFeature(RegistryEvent.Register<Feature<?>> event) {
 			feature = new DefaultFlowersFeature(BlockClusterFeatureConfig.field_236587_a_) {
 				@Override
-				public BlockState func_225562_b_(Random random, BlockPos bp, BlockClusterFeatureConfig fc) {
+				public BlockState func_225562_b_(Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 					// Every placement uses the same state of block, whatever the random source or
 					// position.
 					return block.func_176223_P();
@@ -102,9 +102,9 @@ public class EndersunflowerBlock extends BetterEndModElements.ModElement {
 
 				public boolean generate(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 					// only generates in the better_end:ender dimension
-					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
+					RegistryKey<World> dimension = world.func_201672_e().func_234923_W_();
 					boolean dimensionCriteria = false;
-					if (dimensionType == RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("better_end:ender"))) {
+					if (dimension == RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("better_end:ender"))) {
 						dimensionCriteria = true;
 					}
 					if (!dimensionCriteria)

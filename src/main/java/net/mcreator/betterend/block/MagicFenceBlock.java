@@ -47,12 +47,10 @@ public class MagicFenceBlock extends BetterEndModElements.ModElement {
 
 		// connects to fences of the same material and to fence gates facing this way
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
-			BlockState blockstate = state;
 			// The material is compared by identity with this block's own field, so a fence only
 			// counts when it holds the very same material object.
-			boolean isFence = blockstate.func_177230_c() instanceof FenceBlock && (blockstate.func_185904_a() == this.field_149764_J);
-			BlockState blockstate1 = state;
-			boolean isFenceGate = blockstate1.func_177230_c() instanceof FenceGateBlock && (FenceGateBlock.func_220253_a(blockstate1, face));
+			boolean isFence = state.func_177230_c() instanceof FenceBlock && (state.func_185904_a() == this.field_149764_J);
+			boolean isFenceGate = state.func_177230_c() instanceof FenceGateBlock && (FenceGateBlock.func_220253_a(state, face));
 			// && binds before ||, so this reads (not excluded && checkattach) || isFence ||
 			// isFenceGate. A same-material fence or a matching gate connects even when checkattach
 			// is false.

@@ -52,28 +52,28 @@ public class TradeblockguiGuiWindow extends ContainerScreen<TradeblockguiGui.Gui
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.color4f(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
 		// The background is centred with integer division. For example, a width of 427 gives (427
 		// - 176) / 2 = 125.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		RenderSystem.disableBlend();
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			// Returning true stops the parent handler from also processing Escape.
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -111,11 +111,11 @@ public class TradeblockguiGuiWindow extends ContainerScreen<TradeblockguiGui.Gui
 			}
 		}) {
 			@Override
-			public void func_230430_a_(MatrixStack ms, int gx, int gy, float ticks) {
+			public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float ticks) {
 				// This is checked every frame, so the button appears and disappears as the
 				// condition changes.
 				if (DisplaiyifProcedure.executeProcedure(ImmutableMap.of("entity", TradeblockguiGuiWindow.this.entity)))
-					super.func_230430_a_(ms, gx, gy, ticks);
+					super.func_230430_a_(ms, mouseX, mouseY, ticks);
 			}
 		});
 	}
