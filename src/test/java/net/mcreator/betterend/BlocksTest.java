@@ -46,7 +46,7 @@ class BlocksTest {
 		assertEquals(2, drops(Game.state("ender_slab").func_206870_a(SlabBlock.field_196505_a, SlabType.DOUBLE)).get(0).func_190916_E());
 		assertEquals(1, drops(Game.state("ender_slab")).get(0).func_190916_E());
 		BlockState plant = Game.state("enderplant");
-		assertEquals(EnderfoodItem.block, drops(plant).get(0).func_77973_b());
+		assertEquals(EnderfoodItem.item, drops(plant).get(0).func_77973_b());
 		assertTrue(drops(plant.func_206870_a(DoublePlantBlock.field_176492_b, DoubleBlockHalf.UPPER)).isEmpty());
 		BlockPos pos = new BlockPos(3, 64, 3);
 		world.func_175656_a(pos, Game.state("magic_leaves"));

@@ -71,7 +71,7 @@ class EntitiesTest {
 		slime.func_70097_a(DamageSource.GENERIC, 1000);
 		List<Entity> left = world.getEntities();
 		assertEquals(1, left.size());
-		assertEquals(EnderItem.block, ((ItemEntity) left.get(0)).func_92059_d().func_77973_b());
+		assertEquals(EnderItem.item, ((ItemEntity) left.get(0)).func_92059_d().func_77973_b());
 	}
 
 	@Test

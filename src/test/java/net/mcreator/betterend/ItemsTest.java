@@ -91,7 +91,7 @@ class ItemsTest {
 
 	@Test
 	void dragonchargeBurnsTenThousandTicksAndOtherItemsKeepTheirs() {
-		assertEquals(10000, ForgeHooks.getBurnTime(new ItemStack(DragonchargeItem.block)));
+		assertEquals(10000, ForgeHooks.getBurnTime(new ItemStack(DragonchargeItem.item)));
 		assertEquals(0, ForgeHooks.getBurnTime(new ItemStack(Game.item("enderite_ingot"))));
 		Item stick = new Item(new Item.Properties()) {
 			@Override

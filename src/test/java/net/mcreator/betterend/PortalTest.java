@@ -35,7 +35,7 @@ class PortalTest {
 	}
 
 	private static ActionResultType light(ServerPlayerEntity player, BlockPos corner) {
-		return Game.use(player, new ItemStack(EnderItem.block), corner.func_177977_b(), Direction.UP);
+		return Game.use(player, new ItemStack(EnderItem.item), corner.func_177977_b(), Direction.UP);
 	}
 
 	@Test
@@ -72,7 +72,7 @@ class PortalTest {
 		ServerPlayerEntity player = Game.player(overworld);
 		BlockPos corner = new BlockPos(200, 65, 200);
 		frame(overworld, corner, Direction.SOUTH);
-		assertEquals(ActionResultType.FAIL, Game.use(player, new ItemStack(EnderItem.block), corner.func_177982_a(0, -1, -1), Direction.UP));
+		assertEquals(ActionResultType.FAIL, Game.use(player, new ItemStack(EnderItem.item), corner.func_177982_a(0, -1, -1), Direction.UP));
 		player.field_71075_bZ.field_75099_e = false;
 		assertEquals(ActionResultType.FAIL, light(player, corner));
 		assertTrue(overworld.func_175623_d(corner));

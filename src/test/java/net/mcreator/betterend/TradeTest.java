@@ -53,7 +53,7 @@ class TradeTest {
 		ClientPlayerEntity client = new ClientPlayerEntity(new ClientWorld(World.field_234918_g_), server.func_200200_C_().getString());
 		minecraft.field_71439_g = client;
 		for (PlayerEntity player : new PlayerEntity[]{server, client})
-			player.field_71071_by.func_70299_a(4, new ItemStack(EnderiteIngotItem.block));
+			player.field_71071_by.func_70299_a(4, new ItemStack(EnderiteIngotItem.item));
 		BlockPos pos = new BlockPos(1, 64, 2);
 		BlockState block = Game.state("tradeblock");
 		world.func_175656_a(pos, block);
@@ -69,12 +69,12 @@ class TradeTest {
 		assertEquals(List.of("blit better_end:textures/tradeblockgui.png 125,37 176x166", "button trade 187,51 50x20"), render(screen));
 		assertTrue(screen.func_231044_a_(190, 55, 0));
 		for (PlayerEntity player : new PlayerEntity[]{server, client}) {
-			assertEquals(0, count(player, EnderiteIngotItem.block));
-			assertEquals(1, count(player, EnderItem.block));
+			assertEquals(0, count(player, EnderiteIngotItem.item));
+			assertEquals(1, count(player, EnderItem.item));
 		}
 		assertEquals(List.of("blit better_end:textures/tradeblockgui.png 125,37 176x166"), render(screen));
 		screen.func_231044_a_(190, 55, 0);
-		assertEquals(1, count(server, EnderItem.block));
+		assertEquals(1, count(server, EnderItem.item));
 		assertTrue(screen.func_231046_a_(256, 0, 0));
 		assertNull(minecraft.field_71462_r);
 		assertFalse(minecraft.field_195559_v.isRepeatEventsEnabled());
@@ -86,13 +86,13 @@ class TradeTest {
 		ServerPlayerEntity player = Game.player(world);
 		assertFalse(DisplaiyifProcedure.executeProcedure(Collections.emptyMap()));
 		assertFalse(DisplaiyifProcedure.executeProcedure(Collections.singletonMap("entity", player)));
-		player.field_71071_by.func_70299_a(35, new ItemStack(EnderiteIngotItem.block, 2));
+		player.field_71071_by.func_70299_a(35, new ItemStack(EnderiteIngotItem.item, 2));
 		assertTrue(DisplaiyifProcedure.executeProcedure(Collections.singletonMap("entity", player)));
 		assertFalse(DisplaiyifProcedure.executeProcedure(Collections.singletonMap("entity", EnderslimeEntity.entity.func_200721_a(world))));
 		TradeblockguiGui.handleButtonAction(player, 1, 0, 0, 0);
-		assertEquals(2, count(player, EnderiteIngotItem.block));
+		assertEquals(2, count(player, EnderiteIngotItem.item));
 		TradeblockguiGui.handleButtonAction(player, 0, 0, 0, 0);
-		assertEquals(1, count(player, EnderiteIngotItem.block));
-		assertEquals(1, count(player, EnderItem.block));
+		assertEquals(1, count(player, EnderiteIngotItem.item));
+		assertEquals(1, count(player, EnderItem.item));
 	}
 }

@@ -171,7 +171,7 @@ public class EnderplantBlock extends BetterEndModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Falls back to one ender food when the lower half's loot table yields nothing.
-			return Collections.singletonList(new ItemStack(EnderfoodItem.block));
+			return Collections.singletonList(new ItemStack(EnderfoodItem.item));
 		}
 
 		/**

@@ -138,7 +138,7 @@ public class SuperenderslimeEntity extends BetterEndModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// This adds one extra stack on top of the parent's drops, whatever the source or
 			// looting level.
-			this.func_199701_a_(new ItemStack(EnderItem.block));
+			this.func_199701_a_(new ItemStack(EnderItem.item));
 		}
 
 		@Override

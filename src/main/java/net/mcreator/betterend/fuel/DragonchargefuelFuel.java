@@ -13,7 +13,7 @@ public class DragonchargefuelFuel {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
 		// The item is compared by identity, and every other item keeps its existing burn time.
-		if (event.getItemStack().func_77973_b() == DragonchargeItem.block) {
+		if (event.getItemStack().func_77973_b() == DragonchargeItem.item) {
 			// The burn time is in ticks.
 			event.setBurnTime(10000);
 		}

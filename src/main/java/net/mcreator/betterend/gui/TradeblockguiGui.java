@@ -121,8 +121,8 @@ public class TradeblockguiGui extends BetterEndModElements.ModElement {
 		if (buttonID == 0) {
 			PlayerInventory inventory = entity.field_71071_by;
 			for (int i = 0; i < inventory.func_70302_i_(); i++) {
-				if (inventory.func_70301_a(i).func_77973_b() == EnderiteIngotItem.block && !inventory.func_70298_a(i, 1).func_190926_b()) {
-					inventory.func_70441_a(new ItemStack(EnderItem.block));
+				if (inventory.func_70301_a(i).func_77973_b() == EnderiteIngotItem.item && !inventory.func_70298_a(i, 1).func_190926_b()) {
+					inventory.func_70441_a(new ItemStack(EnderItem.item));
 					return;
 				}
 			}

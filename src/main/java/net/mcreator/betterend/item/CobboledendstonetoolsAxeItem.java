@@ -20,7 +20,7 @@ public class CobboledendstonetoolsAxeItem extends BetterEndModElements.ModElemen
 	 * set below.
 	 */
 	@ObjectHolder("better_end:cobboledendstonetools_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CobboledendstonetoolsAxeItem(BetterEndModElements instance) {
 		super(instance, 80);
 	}

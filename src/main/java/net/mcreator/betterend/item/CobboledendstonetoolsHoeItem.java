@@ -20,7 +20,7 @@ public class CobboledendstonetoolsHoeItem extends BetterEndModElements.ModElemen
 	 * set below.
 	 */
 	@ObjectHolder("better_end:cobboledendstonetools_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CobboledendstonetoolsHoeItem(BetterEndModElements instance) {
 		super(instance, 83);
 	}

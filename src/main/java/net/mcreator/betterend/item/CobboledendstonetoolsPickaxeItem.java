@@ -20,7 +20,7 @@ public class CobboledendstonetoolsPickaxeItem extends BetterEndModElements.ModEl
 	 * set below.
 	 */
 	@ObjectHolder("better_end:cobboledendstonetools_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CobboledendstonetoolsPickaxeItem(BetterEndModElements instance) {
 		super(instance, 79);
 	}

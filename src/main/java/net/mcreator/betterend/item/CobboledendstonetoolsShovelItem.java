@@ -20,7 +20,7 @@ public class CobboledendstonetoolsShovelItem extends BetterEndModElements.ModEle
 	 * set below.
 	 */
 	@ObjectHolder("better_end:cobboledendstonetools_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CobboledendstonetoolsShovelItem(BetterEndModElements instance) {
 		super(instance, 82);
 	}

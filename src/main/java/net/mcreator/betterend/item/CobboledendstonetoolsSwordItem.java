@@ -20,7 +20,7 @@ public class CobboledendstonetoolsSwordItem extends BetterEndModElements.ModElem
 	 * set below.
 	 */
 	@ObjectHolder("better_end:cobboledendstonetools_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CobboledendstonetoolsSwordItem(BetterEndModElements instance) {
 		super(instance, 81);
 	}

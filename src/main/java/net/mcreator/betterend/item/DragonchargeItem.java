@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterEndModElements.ModElement.Tag
 public class DragonchargeItem extends BetterEndModElements.ModElement {
 	@ObjectHolder("better_end:dragoncharge")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DragonchargeItem(BetterEndModElements instance) {
 		super(instance, 216);
 	}

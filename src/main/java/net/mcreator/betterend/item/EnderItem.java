@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class  EnderItem extends Item{
 	@ObjectHolder("better_end:ender")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnderItem() {
 		super(new Item.Properties().func_200916_a(BetterendstuffItemGroup.tab).func_200918_c(64));
 	}

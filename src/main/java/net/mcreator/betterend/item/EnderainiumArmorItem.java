@@ -60,7 +60,7 @@ public class EnderainiumArmorItem extends BetterEndModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(EnderainiumItem.block));
+				return Ingredient.func_193369_a(new ItemStack(EnderainiumItem.item));
 			}
 
 			// Forge strips this method from dedicated-server builds, so only client code may call

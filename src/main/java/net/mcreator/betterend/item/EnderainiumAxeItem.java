@@ -10,7 +10,7 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers one axe whose tier is built in place; repairs use EnderainiumItem.block.
+ * Registers one axe whose tier is built in place; repairs use EnderainiumItem.item.
  */
 @BetterEndModElements.ModElement.Tag
 public class EnderainiumAxeItem extends BetterEndModElements.ModElement {
@@ -19,7 +19,7 @@ public class EnderainiumAxeItem extends BetterEndModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("better_end:enderainium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnderainiumAxeItem(BetterEndModElements instance) {
 		super(instance, 96);
 	}
@@ -50,7 +50,7 @@ public class EnderainiumAxeItem extends BetterEndModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EnderainiumItem.block));
+				return Ingredient.func_193369_a(new ItemStack(EnderainiumItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(BetterendstuffItemGroup.tab)) {
 		}.setRegistryName("enderainium_axe"));

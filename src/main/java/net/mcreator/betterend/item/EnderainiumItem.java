@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterEndModElements.ModElement.Tag
 public class EnderainiumItem extends BetterEndModElements.ModElement {
 	@ObjectHolder("better_end:enderainium")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnderainiumItem(BetterEndModElements instance) {
 		super(instance, 90);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterEndModElements.ModElement.Tag
 public class EnderfoodItem extends BetterEndModElements.ModElement {
 	@ObjectHolder("better_end:enderfood")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnderfoodItem(BetterEndModElements instance) {
 		super(instance, 152);
 	}

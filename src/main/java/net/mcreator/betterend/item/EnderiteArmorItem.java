@@ -61,9 +61,9 @@ public class EnderiteArmorItem extends BetterEndModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// EnderiteIngotItem.block is read on each call, so it picks up the holder value
+				// EnderiteIngotItem.item is read on each call, so it picks up the holder value
 				// once registration has filled it.
-				return Ingredient.func_193369_a(new ItemStack(EnderiteIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(EnderiteIngotItem.item));
 			}
 
 			// Removed from the dedicated server, so server-side code must never call it.

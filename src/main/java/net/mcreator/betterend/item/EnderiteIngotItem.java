@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterEndModElements.ModElement.Tag
 public class EnderiteIngotItem extends BetterEndModElements.ModElement {
 	@ObjectHolder("better_end:enderite_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnderiteIngotItem(BetterEndModElements instance) {
 		super(instance, 2);
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterEndModElements.ModElement.Tag
 public class EnderiteSwordItem extends BetterEndModElements.ModElement {
 	@ObjectHolder("better_end:enderite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnderiteSwordItem(BetterEndModElements instance) {
 		super(instance, 9);
@@ -48,7 +48,7 @@ public class EnderiteSwordItem extends BetterEndModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EnderiteIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(EnderiteIngotItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(BetterendstuffItemGroup.tab)) {
 		}.setRegistryName("enderite_sword"));

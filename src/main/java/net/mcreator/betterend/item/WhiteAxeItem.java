@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterEndModElements.ModElement.Tag
 public class WhiteAxeItem extends BetterEndModElements.ModElement {
 	@ObjectHolder("better_end:white_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WhiteAxeItem(BetterEndModElements instance) {
 		super(instance, 182);
@@ -48,7 +48,7 @@ public class WhiteAxeItem extends BetterEndModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(WhitestonegemItem.block));
+				return Ingredient.func_193369_a(new ItemStack(WhitestonegemItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(BetterendstuffItemGroup.tab)) {
 		}.setRegistryName("white_axe"));

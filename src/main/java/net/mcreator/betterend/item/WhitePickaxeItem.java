@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterEndModElements.ModElement.Tag
 public class WhitePickaxeItem extends BetterEndModElements.ModElement {
 	@ObjectHolder("better_end:white_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WhitePickaxeItem(BetterEndModElements instance) {
 		super(instance, 181);
@@ -48,7 +48,7 @@ public class WhitePickaxeItem extends BetterEndModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(WhitestonegemItem.block));
+				return Ingredient.func_193369_a(new ItemStack(WhitestonegemItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(BetterendstuffItemGroup.tab)) {
 		}.setRegistryName("white_pickaxe"));

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterEndModElements.ModElement.Tag
 public class WhitestonegemItem extends BetterEndModElements.ModElement {
 	@ObjectHolder("better_end:whitestonegem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WhitestonegemItem(BetterEndModElements instance) {
 		super(instance, 180);
 	}

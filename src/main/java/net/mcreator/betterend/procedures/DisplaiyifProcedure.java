@@ -26,6 +26,6 @@ public class DisplaiyifProcedure extends BetterEndModElements.ModElement {
 			return false;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		return entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(EnderiteIngotItem.block));
+		return entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(EnderiteIngotItem.item));
 	}
 }
