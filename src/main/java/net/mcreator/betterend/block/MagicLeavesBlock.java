@@ -56,7 +56,7 @@ public class MagicLeavesBlock extends BetterEndModElements.ModElement {
 		 * most flammable block in this set.
 		 */
 		@Override
-		public int getFlammability(BlockState state, net.minecraft.world.IBlockReader world, BlockPos pos, Direction face) {
+		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
 			return 30;
 		}
 

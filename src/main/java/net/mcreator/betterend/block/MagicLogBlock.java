@@ -91,7 +91,7 @@ public class MagicLogBlock extends BetterEndModElements.ModElement {
 		}
 
 		@Override
-		public int getFlammability(BlockState state, net.minecraft.world.IBlockReader world, BlockPos pos, Direction face) {
+		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
 			return 5;
 		}
 

@@ -54,7 +54,7 @@ public class MagicPlanksBlock extends BetterEndModElements.ModElement {
 		 * Face-independent, matching the log, fence and gate.
 		 */
 		@Override
-		public int getFlammability(BlockState state, net.minecraft.world.IBlockReader world, BlockPos pos, Direction face) {
+		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
 			return 5;
 		}
 

@@ -82,22 +82,22 @@ public class EnderainiumArmorItem extends BetterEndModElements.ModElement {
 			// The texture depends on the slot argument, not the item's own slot. LEGS gets
 			// enderainium_layer_2.png and every other slot gets layer_1.png.
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "better_end:textures/models/armor/" + "enderainium_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "better_end:textures/models/armor/enderainium_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("enderainium_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(BetterendstuffItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "better_end:textures/models/armor/" + "enderainium_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "better_end:textures/models/armor/enderainium_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("enderainium_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(BetterendstuffItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "better_end:textures/models/armor/" + "enderainium_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "better_end:textures/models/armor/enderainium_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("enderainium_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(BetterendstuffItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "better_end:textures/models/armor/" + "enderainium_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "better_end:textures/models/armor/enderainium_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("enderainium_armor_boots"));
 	}
